@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The Settings screen that the options menu and the drawer open. Up, like Back, returns to
- * MainActivity, its parent in the manifest.
+ * The Settings screen that the options menu and the drawer open. Up, like Back, finishes it and
+ * so returns to MainActivity.
  */
 public class SettingsActivity extends AppCompatActivity {
 
@@ -15,5 +15,11 @@ public class SettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
     }
 }
