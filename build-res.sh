@@ -9,7 +9,8 @@ rm -rf $t/exploded $t/generated-sources/r
 mkdir -p $t/exploded/assets $t/classes $t/test-classes/com/android/tools $t/generated-sources/r
 res=() pkgs=()
 for aar in $t/aar/test/*.aar; do
-    name=$(basename "$aar" .aar) dir=$t/exploded/$(basename "$aar" .aar)
+    name=$(basename "$aar" .aar)
+    dir=$t/exploded/$name
     unzip -qo "$aar" -d "$dir"
     out=$t/test-classes
     [ -f "$t/aar/main/$name.aar" ] && out=$t/classes
