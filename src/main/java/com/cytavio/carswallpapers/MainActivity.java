@@ -244,6 +244,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
     }
 
+    @Override
+    protected void onDestroy() {
+        fadView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * With the drawer open, Back only closes it. A second press leaves the activity.
      */
