@@ -70,14 +70,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // placements needs no code change. The banner is fixed at 50 dp high, and banner_container
         // must leave room for it.
         fadView = new AdView(this,getResources().getString(R.string.FADBANNER), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The ad view has to be inside a laid-out container before anything it loads can be seen.
         adContainer.addView(fadView);
         fadView.loadAd();
 
         // The drawer toggle below receives this local toolbar. The field of the same name is not
         // what it gets.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Clearing FLAG_FULLSCREEN keeps the status bar visible above the toolbar.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
 
         // The RecyclerView's own size does not depend on the adapter's item count, so item changes
         // can skip a full relayout. Keep this true if the layout ever wraps the list's height.
@@ -216,7 +216,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // list, not a copy made here.
         getdata();
 
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
 
         // The toolbar passed here carries the drawer icon. Passing a different toolbar from the
         // one given to setSupportActionBar leaves the icon detached from the drawer.
@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // after a restart where the drawer state was restored.
         toggle.syncState();
 
-        NavigationView navigationView2 = (NavigationView) findViewById(R.id.nav_view2);
+        NavigationView navigationView2 = findViewById(R.id.nav_view2);
         // Taps in nav_view2 are routed to onNavigationItemSelected below.
         navigationView2.setNavigationItemSelectedListener(this);
 
@@ -255,7 +255,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // GravityCompat.START means the drawer sits on the left in left-to-right layouts and on
         // the right in right-to-left ones.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -400,7 +400,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as selected in the navigation view.
         return true;
